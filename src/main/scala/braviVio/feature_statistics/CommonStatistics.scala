@@ -286,6 +286,7 @@ final case class CommonStatistics(
     }
   }
   override def toString(): _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+  def toProtoString: _root_.scala.Predef.String = toString()
   def companion = braviVio.feature_statistics.CommonStatistics
 }
 

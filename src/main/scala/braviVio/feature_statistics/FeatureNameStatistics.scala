@@ -135,13 +135,13 @@ final case class FeatureNameStatistics(
             // Numbers outside 0..3 become Type.Unrecognized rather than failing.
             __type = braviVio.feature_statistics.FeatureNameStatistics.Type.fromValue(_input__.readEnum())
           // Whichever of tags 26, 34 or 42 comes last sets the oneof case and discards any other
-          // case read earlier.
+          // case read earlier. A repeat of the same case merges into the one read before it.
           case 26 =>
-            __stats = braviVio.feature_statistics.FeatureNameStatistics.Stats.NumStats(_root_.scalapb.LiteParser.readMessage(_input__, stats.numStats.getOrElse(braviVio.feature_statistics.NumericStatistics.defaultInstance)))
+            __stats = braviVio.feature_statistics.FeatureNameStatistics.Stats.NumStats(_root_.scalapb.LiteParser.readMessage(_input__, __stats.numStats.getOrElse(braviVio.feature_statistics.NumericStatistics.defaultInstance)))
           case 34 =>
-            __stats = braviVio.feature_statistics.FeatureNameStatistics.Stats.StringStats(_root_.scalapb.LiteParser.readMessage(_input__, stats.stringStats.getOrElse(braviVio.feature_statistics.StringStatistics.defaultInstance)))
+            __stats = braviVio.feature_statistics.FeatureNameStatistics.Stats.StringStats(_root_.scalapb.LiteParser.readMessage(_input__, __stats.stringStats.getOrElse(braviVio.feature_statistics.StringStatistics.defaultInstance)))
           case 42 =>
-            __stats = braviVio.feature_statistics.FeatureNameStatistics.Stats.BytesStats(_root_.scalapb.LiteParser.readMessage(_input__, stats.bytesStats.getOrElse(braviVio.feature_statistics.BytesStatistics.defaultInstance)))
+            __stats = braviVio.feature_statistics.FeatureNameStatistics.Stats.BytesStats(_root_.scalapb.LiteParser.readMessage(_input__, __stats.bytesStats.getOrElse(braviVio.feature_statistics.BytesStatistics.defaultInstance)))
           case 50 =>
             __customStats += _root_.scalapb.LiteParser.readMessage(_input__, braviVio.feature_statistics.CustomStatistic.defaultInstance)
           // A tag with an unknown field number or wire type is skipped, and its bytes are not
@@ -215,6 +215,7 @@ final case class FeatureNameStatistics(
       }
     }
     override def toString(): _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def toProtoString: _root_.scala.Predef.String = toString()
     def companion = braviVio.feature_statistics.FeatureNameStatistics
 }
 
