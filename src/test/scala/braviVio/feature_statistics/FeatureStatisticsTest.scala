@@ -101,14 +101,12 @@ class FeatureStatisticsTest {
   }
 
   @Test def unknownNumbersAndWrongValuesThrow(): Unit = {
-    def throws[E <: Throwable](expected: Class[E])(body: => Any): Unit =
-      try { body; fail(s"expected ${expected.getSimpleName}") } catch { case e: Throwable => assertTrue(e.toString, expected.isInstance(e)) }
     for ((c, m) <- companions) {
-      throws(classOf[MatchError])(m.getFieldByNumber(99))
-      throws(classOf[MatchError])(c.messageCompanionForFieldNumber(99))
-      throws(classOf[MatchError])(c.enumCompanionForFieldNumber(1))
-      throws(classOf[RuntimeException])(c.messageReads.read(scalapb.descriptors.PString("x")))
+      assertThrows(classOf[MatchError], () => m.getFieldByNumber(99))
+      assertThrows(classOf[MatchError], () => c.messageCompanionForFieldNumber(99))
+      assertThrows(classOf[MatchError], () => c.enumCompanionForFieldNumber(1))
+      assertThrows(classOf[RuntimeException], () => c.messageReads.read(scalapb.descriptors.PString("x")))
     }
-    throws(classOf[NoSuchElementException])(Stats.Empty.value)
+    assertThrows(classOf[NoSuchElementException], () => Stats.Empty.value)
   }
 }
