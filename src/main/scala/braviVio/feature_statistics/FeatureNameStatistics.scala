@@ -61,12 +61,12 @@ final case class FeatureNameStatistics(
      * calls may both compute it, but they store the same result.
      */
     final override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeCachedValue
-      if (read == 0) {
-        read = __computeSerializedValue()
-        __serializedSizeCachedValue = read
+      var __size = __serializedSizeCachedValue
+      if (__size == 0) {
+        __size = __computeSerializedValue()
+        __serializedSizeCachedValue = __size
       }
-      read
+      __size
     }
     /**
      * writeTo needs no buffering because the length prefix comes from serializedSize. Each nested
