@@ -51,8 +51,8 @@ final case class FeatureNameStatistics(
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       // Each element is written as its own length-delimited field 6. An empty Seq adds nothing.
-      customStats.foreach(customStats => {
-        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(customStats.serializedSize) + customStats.serializedSize
+      customStats.foreach(__item => {
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       });
       __size
     }

@@ -89,7 +89,7 @@ final case class NumericStatistics(
       };
       // Each histogram carries its own tag and length prefix. Three histograms therefore add three
       // separate tag and length pairs.
-      histograms.foreach(histograms => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(histograms.serializedSize) + histograms.serializedSize)
+      histograms.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (weightedNumericStats.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(weightedNumericStats.get.serializedSize) + weightedNumericStats.get.serializedSize }
       __size
     }
