@@ -132,16 +132,14 @@ final case class CommonStatistics(
     // Field order: tag, then the varint length from serializedSize, then the body. The length must
     // match what writeTo emits, or readers lose their place in the stream.
     numValuesHistogram.foreach { __v =>
-      val __m = __v
       _output__.writeTag(6, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     weightedCommonStats.foreach { __v =>
-      val __m = __v
       _output__.writeTag(7, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     {
       val __v = totNumValues
@@ -150,10 +148,9 @@ final case class CommonStatistics(
       }
     };
     featureListLengthHistogram.foreach { __v =>
-      val __m = __v
       _output__.writeTag(9, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
   }
 
